@@ -1,0 +1,5 @@
+package org.bitbucket.ralbefen.etlunit;
+
+public class TestAssertionFailure extends Exception
+{
+}

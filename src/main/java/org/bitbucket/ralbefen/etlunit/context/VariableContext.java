@@ -1,0 +1,5 @@
+package org.bitbucket.ralbefen.etlunit.context;
+
+public interface VariableContext
+{
+}

@@ -1,0 +1,5 @@
+package org.bitbucket.ralbefen.etlunit.parser;
+
+public interface ETLTestValueObject
+{
+}
